@@ -113,6 +113,7 @@ public class SdkAdapter implements ISdkAdapter {
             // sdk is assigned only in init. If exit runs first, the NullPointerException is caught
             // below and reported as an exit failure.
             sdk.exitSDK();
+            exitSuccessed();
         }catch(Exception e) {
             ExCollector.reportError(e, ExNode.EXIT);
             exitFailed(e);
