@@ -330,7 +330,7 @@ public class MainActivity extends QuickUnityPlayerproxyActivity {
 	protected void onResume() {
 		super.onResume();
 		
-		// The screen wake lock is taken one second after each resume and released in onPause.
+		// The screen wake lock is taken one second after each resume; onPause cancels a pending acquire and releases it.
 		hd.postDelayed(new Runnable() {
 
 			@Override
@@ -351,6 +351,7 @@ public class MainActivity extends QuickUnityPlayerproxyActivity {
 	@Override
 	protected void onPause() {
 		super.onPause();
+		hd.removeCallbacksAndMessages(null);
 		wakeLock.release();
 	}
 

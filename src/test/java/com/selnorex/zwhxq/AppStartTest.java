@@ -50,5 +50,12 @@ public class AppStartTest {
 
         controller.pause();
         assertFalse(wakeLock.isHeld());
+
+        controller.resume().pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse("paused within 1 s of resume", wakeLock.isHeld());
+        controller.resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(wakeLock.isHeld());
     }
 }
