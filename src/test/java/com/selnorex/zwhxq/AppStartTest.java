@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPowerManager;
 
-/** J1 and J2: the app as Robolectric starts it from the manifest; also the README's start run. */
+/** The app as Robolectric starts it from the manifest; also the README's start run. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowWifiInfo;
 
-/** J3-J9: Unity's calls on MainActivity, read back from what reaches UnityPlayer. */
+/** Unity's calls on MainActivity, read back from what reaches UnityPlayer. */
 @RunWith(RobolectricTestRunner.class)
 public class UnityBridgeTest {
     private MainActivity activity;

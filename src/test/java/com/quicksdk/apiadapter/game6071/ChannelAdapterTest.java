@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** J10-J13: QuickSDK's calls on the channel adapter, and the user's on the channel SDK. */
+/** QuickSDK's calls on the channel adapter, and the user's on the channel SDK. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelAdapterTest {
     private final List<String> heard = new ArrayList<>();

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J14 and J15: the WeChat and Yixin entries, started as the manifest declares them. */
+/** The WeChat and Yixin entries, started as the manifest declares them. */
 @RunWith(RobolectricTestRunner.class)
 public class EntryActivitiesTest {
 
