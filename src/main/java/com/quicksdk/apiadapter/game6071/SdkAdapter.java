@@ -9,6 +9,7 @@ import com.game.sdk.domain.LoginListener;
 import com.game.sdk.domain.LogoutListener;
 import com.game.sdk.domain.ResultMsg;
 import com.game.sdk.domain.UserInfo;
+import com.game.sdk.net.constans.HttpConfig;
 import com.quicksdk.QuickSDK;
 import com.quicksdk.apiadapter.ISdkAdapter;
 import com.quicksdk.ex.ExCollector;
@@ -39,7 +40,7 @@ public class SdkAdapter implements ISdkAdapter {
     }
 
     /**
-     * Becomes true only after the SDK reports init code 1. It never goes back to false.
+     * Becomes true only after the SDK reports init code STATUS_OK. It never goes back to false.
      */
     public Boolean initialized = false;
     public static void printThrowableInfo(Throwable ex) {
@@ -58,9 +59,9 @@ public class SdkAdapter implements ISdkAdapter {
             sdk.initSDK(activity, new InitListener() {
                 @Override
                 public void initFinished(ResultMsg result) {
-                    // Only code 1 counts as success. Any other code goes to initFailed with the
+                    // Only STATUS_OK counts as success. Any other code goes to initFailed with the
                     // SDK's message.
-                    if(result.code == 1) {
+                    if(result.code == HttpConfig.STATUS_OK) {
                         // Listeners are notified before initialized becomes true.
                         initSuccessed();
                         initialized = true;
@@ -78,9 +79,9 @@ public class SdkAdapter implements ISdkAdapter {
 
                 @Override
                 public void loginFinished(ResultMsg result) {
-                    // Failures are sent as an empty token. A code of 1 sends nothing here, because
+                    // Failures are sent as an empty token. STATUS_OK sends nothing here, because
                     // loginSuccess already did.
-                    if (result.code != 1) {
+                    if (result.code != HttpConfig.STATUS_OK) {
                         QuickSDK.getInstance().onLoginResult("");
                     }
                 }
