@@ -4,5 +4,5 @@ package com.quicksdk.apiadapter.game6071;
  * Activity side of the channel adapter; the adapters log under its tag.
  */
 public class ActivityAdapter {
-    public static final String a = "channel.game6071";
+    public static final String TAG = "channel.game6071";
 }

@@ -10,7 +10,7 @@ import com.quicksdk.QuickSDK;
  *
  */
 public class PayAdapter {
-    static String tag = ActivityAdapter.a;
+    static String tag = ActivityAdapter.TAG;
 
     public static class AdapterHolder {
         private static final PayAdapter instance = new PayAdapter();

@@ -23,7 +23,7 @@ import java.io.StringWriter;
  *
  */
 public class SdkAdapter implements ISdkAdapter {
-    static String tag = ActivityAdapter.a;
+    static String tag = ActivityAdapter.TAG;
     private FYGameSDK sdk;
     private boolean showExitDialog = true;
 
