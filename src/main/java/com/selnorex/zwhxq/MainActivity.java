@@ -115,12 +115,12 @@ public class MainActivity extends QuickUnityPlayerproxyActivity {
 		String macAdress = info.getMacAddress();
 		
 		int ipAddress = info.getIpAddress();
-		String bbbIp=intToIp(ipAddress);
+		String ip=intToIp(ipAddress);
 		
-		Log.d("com.selnorex.zwhx", "TSDK "+"getLocalMacAddressFromWifiInfo: "+macAdress+","+bbbIp);
+		Log.d("com.selnorex.zwhx", "TSDK "+"getLocalMacAddressFromWifiInfo: "+macAdress+","+ip);
 		
 		// Returns "mac,ip"; a null MAC would become the text null in the result.
-		macAdress += ","+bbbIp;
+		macAdress += ","+ip;
 		return macAdress;
    }
 	
@@ -229,9 +229,7 @@ public class MainActivity extends QuickUnityPlayerproxyActivity {
 	 */
 	public void u3d_call_android_all_device_info(String _info)
 	{
-		String android_mac_ip=getLocalMacAddressFromWifiInfo(mContext);
-		
-		String _info_callback = android_mac_ip;
+		String _info_callback = getLocalMacAddressFromWifiInfo(mContext);
 		//回调到unity
 		android_call_u3d_all_device_info(_info_callback);
 		Log.d("com.selnorex.zwhx", "TSDK "+"u3d_call_android_all_device_info : " + _info_callback);
